@@ -1,0 +1,11 @@
+package gov.elneren.service.file.service.upload.imp.report;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+
+public interface Importable {
+    public List<ReportRecord> imp(File uploadedWb);
+
+    public List<ReportRecord> imp(InputStream inputStream);
+}
