@@ -1,0 +1,5 @@
+package gov.elneren.service.file.service.upload.imp;
+
+public abstract class ImporterControllerBase {
+
+}

@@ -1,0 +1,5 @@
+package gov.elneren.service.file.service.upload.imp.report;
+
+public class ReportRecord {
+
+}
