@@ -4,7 +4,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 
 public interface FileStorageService {
-    String save(final InputStream content, final String publicId, final String name);
-    InputStream load(final String storageId) throws FileNotFoundException;
-    void delete(final String storageId);
+    String save(InputStream content, String publicId, String name);
+    InputStream load(String storageId) throws FileNotFoundException;
+    void delete(String storageId);
 }
