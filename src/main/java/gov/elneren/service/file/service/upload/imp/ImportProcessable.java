@@ -4,5 +4,5 @@ import java.io.InputStream;
 
 @FunctionalInterface
 public interface ImportProcessable {
-    public String doImport(InputStream dataWb);
+    String doImport(InputStream dataWb);
 }

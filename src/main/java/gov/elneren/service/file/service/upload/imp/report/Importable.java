@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.List;
 
 public interface Importable {
-    public List<ReportRecord> imp(File uploadedWb);
+    List<ReportRecord> imp(File uploadedWb);
 
-    public List<ReportRecord> imp(InputStream inputStream);
+    List<ReportRecord> imp(InputStream inputStream);
 }
